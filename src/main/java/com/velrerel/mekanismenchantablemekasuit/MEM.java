@@ -7,7 +7,6 @@ import com.velrerel.mekanismenchantablemekasuit.registries.MEMModules;
 
 import mekanism.api.MekanismIMC;
 import mekanism.common.Mekanism;
-import mekanism.common.config.MekanismConfig;
 import mekanism.common.content.gear.ModuleHelper;
 
 import net.minecraft.resources.ResourceLocation;
@@ -31,7 +30,7 @@ public class MEM {
     public MEM(IEventBus modEventBus, ModContainer modContainer) {
         //Register configs
         MEMModConfig.registerConfigs(modContainer);
-        modEventBus.addListener(MekanismConfig::onConfigLoad);
+        modEventBus.addListener(MEMModConfig::onConfigLoad);
 
         // Register the IMC send and process listeners
         modEventBus.addListener(this::imcQueue);

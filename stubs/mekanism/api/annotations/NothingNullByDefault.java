@@ -1,0 +1,5 @@
+// Stand-in for Mekanism's null-default mark.
+package mekanism.api.annotations;
+
+public @interface NothingNullByDefault {
+}

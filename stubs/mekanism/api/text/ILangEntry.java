@@ -1,0 +1,6 @@
+// Stand-in for Mekanism's lang entry.
+package mekanism.api.text;
+
+public interface ILangEntry {
+    String getTranslationKey();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Mekanism's modification station.
+package mekanism.common.tile;
+
+public class TileEntityModificationStation {
+}
