@@ -72,7 +72,7 @@ public final class ModLoader {
         }
     }
 
-    // The game's enchantments are data; here, names.
+    // The game's enchantments are data; here each is made by name.
     public static ItemEnchantments sharpnessAndUnbreaking() {
         var enchantments = new ItemEnchantments.Mutable(ItemEnchantments.EMPTY);
         enchantments.set(new Enchantment("sharpness"), 5);
@@ -93,14 +93,14 @@ public final class ModLoader {
         book.set(DataComponents.STORED_ENCHANTMENTS, sharpnessAndUnbreaking());
         var anvil = GAME_BUS.post(new AnvilUpdateEvent(new ItemStack(MEMItems.MODULE_POWERED_ENCHANTMENT_UNIT.get(), 2), book));
         var units = anvil.getOutput();
+        var piece = new ItemStack(new Item());
         var suit = new SuitModule();
         var unit = MEMModules.POWERED_ENCHANTMENT_UNIT.get().create(suit);
-        unit.tickServer(suit, null, units, null);
+        unit.tickServer(suit, null, piece, null);
         long energy = suit.energy;
         MEMModConfig.gear.mekaSuitEnergyUsageEnchantmentUnit.set(1_000);
         postConfigs();
-        unit.tickServer(suit, null, units, null);
-        var piece = new ItemStack(new Item());
+        unit.tickServer(suit, null, piece, null);
         var station = new Station();
         station.install(units, piece);
         var installed = piece.getTagEnchantments();
