@@ -15,7 +15,7 @@ public class ItemMixin {
 
     // Makes the enchantment unit module item enchantable
     @Inject(method = "isEnchantable", at = @At("HEAD"), cancellable = true)
-    public void isEnchantable(ItemStack p_41456_, CallbackInfoReturnable<Boolean> cir) {
+    public void isEnchantable(ItemStack stack, CallbackInfoReturnable<Boolean> cir) {
         // At runtime the mixin instance is the target Item.
         Item item = (Item) (Object) this;
         if (item == null) { return; }
