@@ -12,8 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-import org.jetbrains.annotations.Nullable;
-
 @NothingNullByDefault
 public class ModuleEnchantmentUnit implements ICustomModule<ModuleEnchantmentUnit> {
     public static final int ENCHANTMENT_STACKS = 6;
@@ -25,7 +23,6 @@ public class ModuleEnchantmentUnit implements ICustomModule<ModuleEnchantmentUni
 
     public static final ResourceLocation ENCHANTMENTS = MEM.rl("enchantment_unit");
 
-    @Nullable
     private boolean enchantmentUnit;
 
     public ModuleEnchantmentUnit(IModule<ModuleEnchantmentUnit> module) {
