@@ -10,10 +10,10 @@ public class MEMModules {
 
     public static final ModuleDeferredRegister MODULES = new ModuleDeferredRegister("enchantablemekasuit");
     /**
-     * The item comes through a supplier so MEMItems is read later; maxStackSize(6) caps installs
+     * The item comes through a supplier so MEMItems is read later; maxStackSize caps installs
      * of this module at six.
      */
     public static final ModuleRegistryObject<ModuleEnchantmentUnit> POWERED_ENCHANTMENT_UNIT = MODULES.register(
             "powered_enchantment_unit", ModuleEnchantmentUnit::new, () -> MEMItems.MODULE_POWERED_ENCHANTMENT_UNIT,
-            (builder) -> builder.maxStackSize(6));
+            (builder) -> builder.maxStackSize(ModuleEnchantmentUnit.ENCHANTMENT_STACKS));
 }
